@@ -1,0 +1,142 @@
+package com.syrano.android;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+/**
+ * Screen for the traffic flow layout. It places two banners sized by screen width, and both the
+ * help button and back lead to the SyraNo menu.
+ */
+public class Aseanflow extends Activity {
+	
+	//AdView
+	private AdView adView;
+    private AdView adView2;
+    
+	public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This has to come before setContentView; a window feature requested after content is
+        // added throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.flow);
+        // Create the adView
+	    // to determine the max and min of screen resolution in width and height, AND assign ADSIZE in this layout
+	     Display display = getWindowManager().getDefaultDisplay(); 
+	     // Pixel sizes of the default display, read once when the activity is created.
+	     int width = display.getWidth();
+	     int hight = display.getHeight();
+	        
+	     // For Portrait mode ads
+	        if(width<hight){
+		     	// In portrait: under 500 px gets BANNER, 500 to 799 gets IAB_BANNER, and 800 or
+		     	// more gets IAB_LEADERBOARD. A square display matches neither orientation and
+		     	// leaves linearLayout20 empty.
+		     	if(width<500)
+		     		{
+	                 adView = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID");
+	                 LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout20);
+	                 layout.addView(adView);
+	                 adView.loadAd(new AdRequest());
+		     		}
+		     	else if(width<800) 
+		     		{
+		     		 adView = new AdView(this, AdSize.IAB_BANNER,"YOUR_ADMOB_PUBLISHER_ID");
+		     		 LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout20);
+		   	         layout.addView(adView);
+		   	         adView.loadAd(new AdRequest());
+		     		}
+		    	else if(width>=800) 
+		     		{
+		     		 adView = new AdView(this, AdSize.IAB_LEADERBOARD,"YOUR_ADMOB_PUBLISHER_ID");
+		         	  LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout20);
+		         	  layout.addView(adView);
+		         	  adView.loadAd(new AdRequest());
+		     		}
+	        	} //portrait
+	        	
+	        // For Landscape mode ads
+	        
+	        if(width>hight)
+		      {
+		    	 // In landscape the limits are 470 and 800: under 470 gets BANNER, 470 to 800
+		    	 // inclusive gets IAB_BANNER, and over 800 gets IAB_LEADERBOARD.
+		    	 if(width<470) 
+		     		{
+		     		 adView = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID");
+		         	 LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout20);
+		         	 layout.addView(adView);
+		         	 adView.loadAd(new AdRequest());
+		     		}
+		        else if(width<=800) 
+		     		{
+		     		 adView = new AdView(this, AdSize.IAB_BANNER,"YOUR_ADMOB_PUBLISHER_ID");
+		         	  LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout20);
+		         	  layout.addView(adView);
+		         	  adView.loadAd(new AdRequest());
+		     		}
+		        else if(width>800) 
+		     		{
+		     		 adView = new AdView(this, AdSize.IAB_LEADERBOARD,"YOUR_ADMOB_PUBLISHER_ID");
+		         	  LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout20);
+		         	  layout.addView(adView);
+		         	  adView.loadAd(new AdRequest());
+		     		}
+		      }
+	        
+	        		  
+	    // The lower banner uses width alone: under 702 gets BANNER, 702 to 1094 gets IAB_BANNER,
+	    // and over 1096 gets IAB_LEADERBOARD. At width 1095 or 1096 no second ad is added.
+	    if(width<702) 
+		{
+		adView2 = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID");
+		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
+		layout.addView(adView2);
+		adView2.loadAd(new AdRequest());
+		}
+       else if(width<1095) 
+		{
+		adView2 = new AdView(this, AdSize.IAB_BANNER,"YOUR_ADMOB_PUBLISHER_ID");
+		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
+		layout.addView(adView2);
+		adView2.loadAd(new AdRequest());
+		}
+      else if(width>1096) 
+		{
+		adView2 = new AdView(this, AdSize.IAB_LEADERBOARD,"YOUR_ADMOB_PUBLISHER_ID");
+		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
+		layout.addView(adView2);
+		adView2.loadAd(new AdRequest());
+		}
+	
+	  //button help to return
+        
+        ImageButton back = (ImageButton)findViewById(R.id.imageButton13);
+        back.setOnClickListener(new View.OnClickListener() {
+	 	public void onClick(View v) {
+	 			Intent goLearn = new Intent(getApplicationContext(), SyraNo.class);
+	 			startActivity(goLearn);
+                // This stops the whole process immediately after asking for the menu activity.
+                System.exit(0);
+                	}
+            });
+}
+	/**
+	 * This replaces the default finish: it opens SyraNo and exits the process.
+	 */
+	@Override
+	public void onBackPressed() {
+		Intent goLearn = new Intent(getApplicationContext(), SyraNo.class);
+ 		startActivity(goLearn);
+        System.exit(0);
+    }
+}
