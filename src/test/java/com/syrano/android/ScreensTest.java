@@ -47,12 +47,12 @@ public class ScreensTest {
 	/** J5: each member state row opens its screen, which returns to the list; the list returns to the menu. */
 	@Test
 	public void memberStatesOpenAndReturn() {
+		List<Class<? extends Activity>> screens = List.of(M_brun.class, M_cam.class, M_indo.class, M_lao.class,
+				M_malay.class, M_myan.class, M_phil.class, M_sing.class, M_thai.class, M_viet.class, SyraNo.class);
 		Liststate states = open(Liststate.class);
-		assertRowsOpen(states, M_brun.class, M_cam.class, M_indo.class, M_lao.class, M_malay.class,
-				M_myan.class, M_phil.class, M_sing.class, M_thai.class, M_viet.class, SyraNo.class);
+		assertRowsOpen(states, screens.toArray(new Class<?>[0]));
 		assertEquals(SyraNo.class.getName(), back(states));
-		for (Class<? extends Activity> state : List.of(M_brun.class, M_cam.class, M_indo.class, M_lao.class,
-				M_malay.class, M_myan.class, M_phil.class, M_sing.class, M_thai.class, M_viet.class)) {
+		for (Class<? extends Activity> state : screens.subList(0, 10)) {
 			assertBackOpens(state, Liststate.class);
 		}
 	}
