@@ -28,14 +28,16 @@ public class ScreensTest {
 			R.id.imageButton4, R.id.imageButton5, R.id.imageButton6, R.id.imageButton7, R.id.imageButton8,
 			R.id.imageButton9, R.id.imageButton10};
 
-	/** Asserts that each row of a menu list opens its screen, in order. */
-	private static void assertRowsOpen(Activity menu, Class<?>... screens) {
+	/** Opens a menu list; asserts that each row opens its screen, in order, and that Back opens the main menu. */
+	private static void assertRowsOpen(Class<? extends Activity> list, Class<?>... screens) {
+		Activity menu = open(list);
 		assertEquals(screens.length, list(menu).getCount());
 		for (int position = 0; position < screens.length; position++) {
 			final int tapped = position;
 			assertEquals(list(menu).getItemAtPosition(position).toString(), screens[position].getName(),
 					opens(menu, () -> row(menu, tapped)));
 		}
+		assertEquals(SyraNo.class.getName(), back(menu));
 	}
 
 	/** J4: the ASEAN overview opens, and its back button and Back lead to the menu. */
@@ -49,9 +51,7 @@ public class ScreensTest {
 	public void memberStatesOpenAndReturn() {
 		List<Class<? extends Activity>> screens = List.of(M_brun.class, M_cam.class, M_indo.class, M_lao.class,
 				M_malay.class, M_myan.class, M_phil.class, M_sing.class, M_thai.class, M_viet.class, SyraNo.class);
-		Liststate states = open(Liststate.class);
-		assertRowsOpen(states, screens.toArray(new Class<?>[0]));
-		assertEquals(SyraNo.class.getName(), back(states));
+		assertRowsOpen(Liststate.class, screens.toArray(new Class<?>[0]));
 		for (Class<? extends Activity> state : screens.subList(0, 10)) {
 			assertBackOpens(state, Liststate.class);
 		}
@@ -60,10 +60,8 @@ public class ScreensTest {
 	/** J6: each number button plays its own clip, released 6000 ms later; back returns to the list. */
 	@Test
 	public void numbersPlayTheirClips() throws Exception {
-		Listnumber numbers = open(Listnumber.class);
-		assertRowsOpen(numbers, N_indo.class, N_burmese.class, N_khmer.class, N_lao.class, N_malay.class,
+		assertRowsOpen(Listnumber.class, N_indo.class, N_burmese.class, N_khmer.class, N_lao.class, N_malay.class,
 				N_phili.class, N_thai.class, N_viet.class, SyraNo.class);
-		assertEquals(SyraNo.class.getName(), back(numbers));
 
 		List<ShadowMediaPlayer> players = Taps.players();
 		Object[][] screens = {{N_indo.class, "indn"}, {N_burmese.class, "myan"}, {N_khmer.class, "camn"},
@@ -88,10 +86,8 @@ public class ScreensTest {
 	/** J7: each phrase row plays its clip; the last row opens the language list and Back the menu. */
 	@Test
 	public void greetingsPlayTheirClips() throws Exception {
-		Listgreet languages = open(Listgreet.class);
-		assertRowsOpen(languages, G_indo.class, G_burmese.class, G_khmer.class, G_lao.class, G_malay.class,
+		assertRowsOpen(Listgreet.class, G_indo.class, G_burmese.class, G_khmer.class, G_lao.class, G_malay.class,
 				G_phili.class, G_thai.class, G_viet.class, SyraNo.class);
-		assertEquals(SyraNo.class.getName(), back(languages));
 
 		List<ShadowMediaPlayer> players = Taps.players();
 		Object[][] screens = {
