@@ -33,13 +33,13 @@ public class Aseandish extends Activity {
 	    // Create the adView
 	    /// to determine the max and min of screen resolution in width and height, AND assign ADSIZE in this layout
 	     Display display = getWindowManager().getDefaultDisplay(); 
-	     // These are pixel sizes of the default display, read once in onCreate.
-	     int width = display.getWidth();
-	     int hight = display.getHeight();
+	     // These are dp sizes of the default display, read once in onCreate.
+	     int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);
+	     int hight = (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 	        
 	     // For Portrait mode ads
 	        if(width<hight){
-		     	// Portrait thresholds are: under 500 px gets BANNER, 500 to 799 gets IAB_BANNER,
+		     	// Portrait thresholds are: under 500 dp gets BANNER, 500 to 799 gets IAB_BANNER,
 		     	// and 800 and up gets IAB_LEADERBOARD. If width equals height, neither orientation
 		     	// branch runs and linearLayout20 gets no ad.
 		     	if(width<500)
@@ -97,8 +97,7 @@ public class Aseandish extends Activity {
 	        
 	        		  
 	    // The second banner depends on width only, in either orientation: under 702 gets BANNER,
-	    // 702 to 1094 gets IAB_BANNER, and above 1096 gets IAB_LEADERBOARD. Widths 1095 and 1096
-	    // match no branch, so no second ad is added.
+	    // 702 to 1094 gets IAB_BANNER, and 1095 and above gets IAB_LEADERBOARD.
 	    if(width<702) 
 		{
 		adView2 = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID");
@@ -113,7 +112,7 @@ public class Aseandish extends Activity {
 		layout.addView(adView2);
 		adView2.loadAd(new AdRequest());
 		}
-      else if(width>1096) 
+      else if(width>=1095) 
 		{
 		adView2 = new AdView(this, AdSize.IAB_LEADERBOARD,"YOUR_ADMOB_PUBLISHER_ID");
 		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);

@@ -32,13 +32,13 @@ public class Aseanflow extends Activity {
         // Create the adView
 	    // to determine the max and min of screen resolution in width and height, AND assign ADSIZE in this layout
 	     Display display = getWindowManager().getDefaultDisplay(); 
-	     // Pixel sizes of the default display, read once when the activity is created.
-	     int width = display.getWidth();
-	     int hight = display.getHeight();
+	     // dp sizes of the default display, read once when the activity is created.
+	     int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);
+	     int hight = (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 	        
 	     // For Portrait mode ads
 	        if(width<hight){
-		     	// In portrait: under 500 px gets BANNER, 500 to 799 gets IAB_BANNER, and 800 or
+		     	// In portrait: under 500 dp gets BANNER, 500 to 799 gets IAB_BANNER, and 800 or
 		     	// more gets IAB_LEADERBOARD. A square display matches neither orientation and
 		     	// leaves linearLayout20 empty.
 		     	if(width<500)
@@ -95,7 +95,7 @@ public class Aseanflow extends Activity {
 	        
 	        		  
 	    // The lower banner uses width alone: under 702 gets BANNER, 702 to 1094 gets IAB_BANNER,
-	    // and over 1096 gets IAB_LEADERBOARD. At width 1095 or 1096 no second ad is added.
+	    // and 1095 or more gets IAB_LEADERBOARD.
 	    if(width<702) 
 		{
 		adView2 = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID");
@@ -110,7 +110,7 @@ public class Aseanflow extends Activity {
 		layout.addView(adView2);
 		adView2.loadAd(new AdRequest());
 		}
-      else if(width>1096) 
+      else if(width>=1095) 
 		{
 		adView2 = new AdView(this, AdSize.IAB_LEADERBOARD,"YOUR_ADMOB_PUBLISHER_ID");
 		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);

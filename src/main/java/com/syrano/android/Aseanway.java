@@ -40,6 +40,7 @@ public class Aseanway extends Activity {
  				catch (IOException e) {
  					e.printStackTrace();
  				}
+ 				 mp1.setOnCompletionListener(MediaPlayer::release);
  				 mp1.start();  	    		
  	    			}
  	    		});

@@ -40,11 +40,11 @@ public class G_burmese extends Activity {
 	   requestWindowFeature(Window.FEATURE_NO_TITLE);
 	   setContentView(R.layout.listgreeting);
 	    
-	   // These are pixel sizes. The thresholds below match the other screens, and a square display
+	   // These are dp sizes. The thresholds below match the other screens, and a square display
 	   // gets no upper ad.
 	   Display display              = getWindowManager().getDefaultDisplay(); 
-	   int width                    = display.getWidth();
-	   int hight                    = display.getHeight();
+	   int width                    = (int) (display.getWidth() / getResources().getDisplayMetrics().density);
+	   int hight                    = (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 	   
 	   // For Portrait mode ads
        if(width<hight)
@@ -104,8 +104,8 @@ public class G_burmese extends Activity {
 	      }
         
         		  
-    // Width only: under 702 gets BANNER, under 1095 gets IAB_BANNER, and over 1096 gets
-    // IAB_LEADERBOARD. Widths 1095 and 1096 add nothing.
+    // Width only: under 702 gets BANNER, under 1095 gets IAB_BANNER, and from 1095 gets
+    // IAB_LEADERBOARD.
     if(width<702) 
 	{
 	adView2 = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID");
@@ -120,7 +120,7 @@ public class G_burmese extends Activity {
 	layout.addView(adView2);
 	adView2.loadAd(new AdRequest());
 	}
-  else if(width>1096) 
+  else if(width>=1095) 
 	{
 	adView2 = new AdView(this, AdSize.IAB_LEADERBOARD,"YOUR_ADMOB_PUBLISHER_ID");
 	LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
@@ -155,24 +155,28 @@ public class G_burmese extends Activity {
     			 if (lv1.getItemAtPosition(position).equals("Hello")){
     				 MediaPlayer mp1;
     				 mp1 = MediaPlayer.create(getBaseContext(), R.raw.mya01) ;
+    				 mp1.setOnCompletionListener(MediaPlayer::release);
     				 mp1.start();
     				 }
     			 
     			 if (lv1.getItemAtPosition(position).equals("How are you ?")){
     				 MediaPlayer mp1;
     				 mp1 = MediaPlayer.create(getBaseContext(), R.raw.mya02) ;
+    				 mp1.setOnCompletionListener(MediaPlayer::release);
     				 mp1.start();
     				 }
     			 
     			 if (lv1.getItemAtPosition(position).equals("I'm fine")){
     				 MediaPlayer mp1;
     				 mp1 = MediaPlayer.create(getBaseContext(), R.raw.mya03) ;
+    				 mp1.setOnCompletionListener(MediaPlayer::release);
     				 mp1.start();
     				 }
     			 
     			 if (lv1.getItemAtPosition(position).equals("Thank you")){
     				 MediaPlayer mp1;
     				 mp1 = MediaPlayer.create(getBaseContext(), R.raw.mya04) ;
+    				 mp1.setOnCompletionListener(MediaPlayer::release);
     				 mp1.start();
     				 }
          }

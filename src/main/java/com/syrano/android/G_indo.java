@@ -39,15 +39,15 @@ public class G_indo extends Activity {
 	      
 	      // Responsive Adview For Portrait And Landscape Mode
 	      Display display = getWindowManager().getDefaultDisplay(); 
-		  // Pixel size of the default display; comparing width with hight picks the portrait or
+		  // dp size of the default display; comparing width with hight picks the portrait or
 		  // the landscape size table.
-		  int width = display.getWidth();  // deprecated
-		  int hight = display.getHeight();
+		  int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);  // deprecated
+		  int hight = (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 		
 				 if (width < hight) {
 						
-					 // Portrait steps: under 500 px a BANNER, 500 to 799 an IAB_BANNER, 800 and up
-					 // a leaderboard. A 720 px wide screen gets the IAB_BANNER.
+					 // Portrait steps: under 500 dp a BANNER, 500 to 799 an IAB_BANNER, 800 and up
+					 // a leaderboard. A 720 dp wide screen gets the IAB_BANNER.
 					 if (width < 500) {
 						 adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 				         // findViewById searches the listgreeting view set above, so these blocks
@@ -78,7 +78,7 @@ public class G_indo extends Activity {
 				 
 				 if (width > hight) {
 					
-					 // Landscape steps differ from portrait: 800 px wide gives an IAB_BANNER here
+					 // Landscape steps differ from portrait: 800 dp wide gives an IAB_BANNER here
 					 // but a leaderboard in portrait.
 					 if (width < 470) {
 						 adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
@@ -126,7 +126,7 @@ public class G_indo extends Activity {
 					 }
 					 
 					 
-				 else if (width > 1096) {
+				 else if (width >= 1095) {
 						 adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_ADMOB_PUBLISHER_ID");
 				         LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);   
 				         layout.addView(adView2);
@@ -159,6 +159,7 @@ public class G_indo extends Activity {
 			if (lv1.getItemAtPosition(position).equals("How are you ?")) {
 				
 				MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.ind02); 
+				mp1.setOnCompletionListener(MediaPlayer::release);
 				mp1.start();
 			}
 			
@@ -166,6 +167,7 @@ public class G_indo extends Activity {
 			if (lv1.getItemAtPosition(position).equals("I'm fine")) {
 				
 				MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.ind03); 
+				mp1.setOnCompletionListener(MediaPlayer::release);
 				mp1.start();
 			}
 			
@@ -173,6 +175,7 @@ public class G_indo extends Activity {
 			if (lv1.getItemAtPosition(position).equals("Thank you")) {
 				
 				MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.ind04); 
+				mp1.setOnCompletionListener(MediaPlayer::release);
 				mp1.start();
 			}
 			
@@ -180,6 +183,7 @@ public class G_indo extends Activity {
 			if (lv1.getItemAtPosition(position).equals("Goodbye")) {
 				
 				MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.ind05); 
+				mp1.setOnCompletionListener(MediaPlayer::release);
 				mp1.start();
 			}
 			

@@ -39,14 +39,14 @@ public class G_khmer extends Activity {
 
 		// Responsive Adview For Portrait And Landscape Mode
 		Display display = getWindowManager().getDefaultDisplay(); 
-		// Raw pixel size; width against hight decides which size table applies.
-		int width = display.getWidth();  // deprecated
-		int hight = display.getHeight();
+		// Size in dp; width against hight decides which size table applies.
+		int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);  // deprecated
+		int hight = (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 
 		if (width < hight) {
 
-			// Portrait: below 500 px a BANNER, 500 to 799 an IAB_BANNER, 800 or more a
-			// leaderboard; 600 px wide gives an IAB_BANNER.
+			// Portrait: below 500 dp a BANNER, 500 to 799 an IAB_BANNER, 800 or more a
+			// leaderboard; 600 dp wide gives an IAB_BANNER.
 			if (width < 500) {
 				adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 				// The lookup needs the content view set above, so keep this after setContentView.
@@ -76,7 +76,7 @@ public class G_khmer extends Activity {
 
 		if (width > hight) {
 
-			// Landscape bounds are 470 and 800 inclusive, so an 800 px wide landscape screen gets
+			// Landscape bounds are 470 and 800 inclusive, so an 800 dp wide landscape screen gets
 			// an IAB_BANNER.
 			if (width < 470) {
 				adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
@@ -108,7 +108,7 @@ public class G_khmer extends Activity {
 		// Responsive Adview 2 Portrait And Landscape Mode
 		if (width < 702) {
 
-			// Width alone chooses this banner: below 702 a BANNER, 702 to 1094 an IAB_BANNER, 1097
+			// Width alone chooses this banner: below 702 a BANNER, 702 to 1094 an IAB_BANNER, 1095
 			// and up a leaderboard.
 			adView2 = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 			LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);   
@@ -125,7 +125,7 @@ public class G_khmer extends Activity {
 		}
 
 
-		else if (width > 1096) {
+		else if (width >= 1095) {
 			adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_ADMOB_PUBLISHER_ID");
 			LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);   
 			layout.addView(adView2);
@@ -159,12 +159,14 @@ public class G_khmer extends Activity {
 				if (lv1.getItemAtPosition(position).equals("Hello")) {
 
 					MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.km01); 
+					mp1.setOnCompletionListener(MediaPlayer::release);
 					mp1.start();
 				}
 
 				if (lv1.getItemAtPosition(position).equals("How are you ?")) {
 
 					MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.km02); 
+					mp1.setOnCompletionListener(MediaPlayer::release);
 					mp1.start();
 				}
 
@@ -172,6 +174,7 @@ public class G_khmer extends Activity {
 				if (lv1.getItemAtPosition(position).equals("I'm fine")) {
 
 					MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.km03); 
+					mp1.setOnCompletionListener(MediaPlayer::release);
 					mp1.start();
 				}
 
@@ -179,6 +182,7 @@ public class G_khmer extends Activity {
 				if (lv1.getItemAtPosition(position).equals("Thank you")) {
 
 					MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.km04); 
+					mp1.setOnCompletionListener(MediaPlayer::release);
 					mp1.start();
 				}
 
@@ -186,6 +190,7 @@ public class G_khmer extends Activity {
 				if (lv1.getItemAtPosition(position).equals("Goodbye")) {
 
 					MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.km05); 
+					mp1.setOnCompletionListener(MediaPlayer::release);
 					mp1.start();
 				}
 

@@ -40,15 +40,15 @@ public class G_malay extends Activity {
 
 		// Responsive Adview For Portrait And Landscape Mode
 		Display display = getWindowManager().getDefaultDisplay(); 
-		// Pixel dimensions of the default display; their comparison selects the portrait or the
+		// dp dimensions of the default display; their comparison selects the portrait or the
 		// landscape thresholds.
-		int width = display.getWidth();  // deprecated
-		int hight = display.getHeight();
+		int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);  // deprecated
+		int hight = (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 
 		if (width < hight) {
 
-			// Portrait thresholds: under 500 px a BANNER, 500 to 799 an IAB_BANNER, 800 and over a
-			// leaderboard; 540 px wide gets the IAB_BANNER.
+			// Portrait thresholds: under 500 dp a BANNER, 500 to 799 an IAB_BANNER, 800 and over a
+			// leaderboard; 540 dp wide gets the IAB_BANNER.
 			if (width < 500) {
 				adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 				// Depends on the layout set by setContentView above, so these blocks must not move
@@ -79,8 +79,8 @@ public class G_malay extends Activity {
 
 		if (width > hight) {
 
-			// Landscape uses 470 and an inclusive 800: a 1024 px wide landscape screen gets a
-			// leaderboard, an 800 px one an IAB_BANNER.
+			// Landscape uses 470 and an inclusive 800: a 1024 dp wide landscape screen gets a
+			// leaderboard, an 800 dp one an IAB_BANNER.
 			if (width < 470) {
 				adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 				LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout20);   
@@ -128,7 +128,7 @@ public class G_malay extends Activity {
 		}
 
 
-		else if (width > 1096) {
+		else if (width >= 1095) {
 			adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_ADMOB_PUBLISHER_ID");
 			LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);   
 			layout.addView(adView2);
@@ -161,24 +161,28 @@ public class G_malay extends Activity {
 				if (lv1.getItemAtPosition(position).equals("Good morning")) {
 
 					MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.mal011); 
+					mp1.setOnCompletionListener(MediaPlayer::release);
 					mp1.start();
 				}
 				
 				if (lv1.getItemAtPosition(position).equals("Good afternoon")) {
 
 					MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.mal012); 
+					mp1.setOnCompletionListener(MediaPlayer::release);
 					mp1.start();
 				}
 				
 				if (lv1.getItemAtPosition(position).equals("Good evening")) {
 
 					MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.malay013); 
+					mp1.setOnCompletionListener(MediaPlayer::release);
 					mp1.start();
 				}
 
 				if (lv1.getItemAtPosition(position).equals("How are you ?")) {
 
 					MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.malay02); 
+					mp1.setOnCompletionListener(MediaPlayer::release);
 					mp1.start();
 				}
 
@@ -186,6 +190,7 @@ public class G_malay extends Activity {
 				if (lv1.getItemAtPosition(position).equals("I'm fine")) {
 
 					MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.malay03); 
+					mp1.setOnCompletionListener(MediaPlayer::release);
 					mp1.start();
 				}
 
@@ -193,6 +198,7 @@ public class G_malay extends Activity {
 				if (lv1.getItemAtPosition(position).equals("Thank you")) {
 
 					MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.malay04); 
+					mp1.setOnCompletionListener(MediaPlayer::release);
 					mp1.start();
 				}
 

@@ -41,9 +41,9 @@ public class G_viet extends Activity {
 	setContentView(R.layout.listgreeting);
 	//ask to get screen sizes
 	Display display = getWindowManager().getDefaultDisplay();
-	// Pixel size in the current orientation, so rotation changes which ad branch runs.
-	int width = display.getWidth(); 
-	int hight = display.getHeight();
+	// dp size in the current orientation, so rotation changes which ad branch runs.
+	int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density); 
+	int hight = (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 	
 	//advertisement (portrait)
 			if (width<hight){
@@ -70,7 +70,7 @@ public class G_viet extends Activity {
 		 	}
 			//advertisement (landscape)
 			 if (width > hight){
-		 // In landscape the 468 banner needs at least 470 pixels, and the 728 one only starts
+		 // In landscape the 468 banner needs at least 470 dp, and the 728 one only starts
 		 // above 800.
 		 if (width < 470 ){ 
 			 adView = new AdView(this, AdSize.BANNER,"YOUR_AD_UNIT_ID");   // 320X50
@@ -106,7 +106,7 @@ public class G_viet extends Activity {
 				 	layout.addView(adView2);
 				 	adView2.loadAd(new AdRequest());
 				 	 }
-			 else if (width > 1096 ){
+			 else if (width >= 1095 ){
 				 adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_AD_UNIT_ID");   //728X90
 				 	LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
 				 	layout.addView(adView2);
@@ -134,23 +134,28 @@ public class G_viet extends Activity {
 	    if ((lv1.getItemAtPosition(position).equals("Hello"))){
 	    // A fresh player is created on every tap, so quick taps can overlap.
 	    MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.vie01);
+	 	mp1.setOnCompletionListener(MediaPlayer::release);
 	 	mp1.start();
 	 
 	    }
 	    if ((lv1.getItemAtPosition(position).equals("How are you ?"))){
 	    MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.vie02);
+	 	mp1.setOnCompletionListener(MediaPlayer::release);
 	 	mp1.start();
 	    }
 	    if ((lv1.getItemAtPosition(position).equals("I'm fine"))){
 	    MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.vie03);
+	 	mp1.setOnCompletionListener(MediaPlayer::release);
 	 	mp1.start();
 	    }
 	    if ((lv1.getItemAtPosition(position).equals("Thank you"))){
 	    MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.vie04);
+	 	mp1.setOnCompletionListener(MediaPlayer::release);
 	 	mp1.start();
 	    }
 	    if ((lv1.getItemAtPosition(position).equals("Goodbye"))){
 	    MediaPlayer mp1 = MediaPlayer.create(getBaseContext(), R.raw.vie05);
+	 	mp1.setOnCompletionListener(MediaPlayer::release);
 	 	mp1.start();
 	    }
 	  }

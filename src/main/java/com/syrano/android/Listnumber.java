@@ -45,10 +45,10 @@ public class Listnumber extends Activity {
 	    Display display = getWindowManager().getDefaultDisplay();
 	    
 	    /* find Dimension of screen*/
-	    int width = display.getWidth();
-	    // Both values are raw pixels for the current orientation, so the same device crosses
+	    int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);
+	    // Both values are dp for the current orientation, so the same device crosses
 	    // different thresholds after rotation.
-	    int hight = display.getHeight();
+	    int hight = (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 	    
 	    // portrait
 	    if(width < hight){
@@ -99,7 +99,7 @@ public class Listnumber extends Activity {
 	    //ad for linearlay30
 	    if(width < 702){
     		// The second banner depends on width alone: below 702 it is BANNER, and from 702 to
-    		// 1094 it is IAB_BANNER. An 800 pixel wide screen gets IAB_BANNER here.
+    		// 1094 it is IAB_BANNER. An 800 dp wide screen gets IAB_BANNER here.
     		adView2 = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
     		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
     		layout.addView(adView2);
@@ -109,7 +109,7 @@ public class Listnumber extends Activity {
     		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
     		layout.addView(adView2);
     		adView2.loadAd(new AdRequest());
-    	}else if(width > 1096){
+    	}else if(width >= 1095){
     		adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_AD_UNIT_ID");
     		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
     		layout.addView(adView2);

@@ -50,10 +50,10 @@ public class Liststate extends Activity {
 	    Display display = getWindowManager().getDefaultDisplay();
 	    
 	    /* find Dimension of screen*/
-	    int width = display.getWidth();
-	    // Both values are raw pixels for the current orientation, so the same device crosses
+	    int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);
+	    // Both values are dp for the current orientation, so the same device crosses
 	    // different thresholds after rotation.
-	    int hight = display.getHeight();
+	    int hight = (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 	    
 	    // portrait
 	    if(width < hight){
@@ -113,7 +113,7 @@ public class Liststate extends Activity {
     		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
     		layout.addView(adView2);
     		adView2.loadAd(new AdRequest());
-    	}else if(width > 1096){
+    	}else if(width >= 1095){
     		adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_AD_UNIT_ID");
     		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
     		layout.addView(adView2);

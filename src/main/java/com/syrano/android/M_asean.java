@@ -34,12 +34,12 @@ public class M_asean extends Activity {
 	    Display display = getWindowManager().getDefaultDisplay();
 	    
 	    /* find Dimension of screen*/
-	    int width = display.getWidth();
-	    int hight = display.getHeight();
+	    int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);
+	    int hight = (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 	    
 	    // portrait
 	    if(width < hight){
-	    	// Portrait widths are in pixels: below 500 gets BANNER, 500 to 799 gets IAB_BANNER,
+	    	// Portrait widths are in dp: below 500 gets BANNER, 500 to 799 gets IAB_BANNER,
 	    	// and 800 or more gets IAB_LEADERBOARD.
 	    	if(width < 500){
 	    		adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
@@ -95,7 +95,7 @@ public class M_asean extends Activity {
     		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
     		layout.addView(adView2);
     		adView2.loadAd(new AdRequest());
-    	}else if(width > 1096){
+    	}else if(width >= 1095){
     		adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_AD_UNIT_ID");
     		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
     		layout.addView(adView2);

@@ -15,7 +15,7 @@ import com.google.ads.AdView;
 
 /**
  * Screen with a back button and two ad banners whose sizes are chosen once, in onCreate, from the
- * display size in pixels.
+ * display size in dp.
  */
 public class M_malay extends Activity{
 
@@ -37,9 +37,9 @@ public class M_malay extends Activity{
 
 		//Get Screen orientation
 		Display display = getWindowManager().getDefaultDisplay();
-		// Raw pixels in the current rotation, so comparing them tells portrait from landscape.
-		int width = display.getWidth();  // deprecated
-		int hight = display.getHeight();  // deprecated
+		// dp in the current rotation, so comparing them tells portrait from landscape.
+		int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);  // deprecated
+		int hight = (int) (display.getHeight() / getResources().getDisplayMetrics().density);  // deprecated
 
 
 		if (width <hight){	//if portrait orientation
@@ -97,7 +97,7 @@ public class M_malay extends Activity{
 
 		}
 		
-		// Sized by width alone: a 720x1280 portrait screen gets IAB_BANNER here, from the 702 to
+		// Sized by width alone: a 720 dp wide portrait screen gets IAB_BANNER here, from the 702 to
 		// 1094 range.
 		if (width < 702){	//if width of screen is less than 702
 			adView2 = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
@@ -114,7 +114,7 @@ public class M_malay extends Activity{
 			adView2.loadAd(new AdRequest());
 
 		}
-		else if (width > 1096){
+		else if (width >= 1095){
 			adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_AD_UNIT_ID");
 			LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
 			layout.addView(adView2);

@@ -14,7 +14,7 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 /**
- * Screen whose banners are sized from the display's pixel width. Both exits send the user to
+ * Screen whose banners are sized from the display's width in dp. Both exits send the user to
  * Liststate.
  */
 public class M_thai extends Activity {
@@ -29,11 +29,11 @@ public class M_thai extends Activity {
 		setContentView(R.layout.m_thai);
 	
 		Display display=getWindowManager().getDefaultDisplay();
-		 int width=display.getWidth();
-		 int hight=display.getHeight();
+		 int width=(int) (display.getWidth() / getResources().getDisplayMetrics().density);
+		 int hight=(int) (display.getHeight() / getResources().getDisplayMetrics().density);
 		
 		
-		// Portrait cut-offs: under 500 px gets a BANNER, 500 to 799 an IAB_BANNER, 800 and up a
+		// Portrait cut-offs: under 500 dp gets a BANNER, 500 to 799 an IAB_BANNER, 800 and up a
 		// leaderboard. A square display matches neither this branch nor the landscape one, so it
 		// gets no top ad.
 		if(width<hight){
@@ -74,7 +74,7 @@ public class M_thai extends Activity {
 				adView.loadAd(new AdRequest());
 			}
 		}
-		// The lower ad depends on width alone. For example, 800 px gives an IAB_BANNER.
+		// The lower ad depends on width alone. For example, 800 dp gives an IAB_BANNER.
 		if(width<702){
 			
 			adView2 = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
@@ -87,7 +87,7 @@ public class M_thai extends Activity {
 			LinearLayout layout30=(LinearLayout)findViewById(R.id.linearLayout30);
 			layout30.addView(adView2);
 			adView2.loadAd(new AdRequest());
-		}else if(width>1096){
+		}else if(width>=1095){
 			
 			adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_ADMOB_PUBLISHER_ID");
 			LinearLayout layout30=(LinearLayout)findViewById(R.id.linearLayout30);

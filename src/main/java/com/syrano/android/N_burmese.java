@@ -16,7 +16,7 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 /**
- * Screen of ten sound buttons with banners sized from the display's pixel width. Both exits go to
+ * Screen of ten sound buttons with banners sized from the display's width in dp. Both exits go to
  * Listnumber, not Liststate.
  */
 public class N_burmese extends Activity {
@@ -31,11 +31,11 @@ public class N_burmese extends Activity {
 		setContentView(R.layout.n_burmese);
 	
 		Display display=getWindowManager().getDefaultDisplay();
-		 int width=display.getWidth();
-		 int hight=display.getHeight();
+		 int width=(int) (display.getWidth() / getResources().getDisplayMetrics().density);
+		 int hight=(int) (display.getHeight() / getResources().getDisplayMetrics().density);
 		
 		
-		// Portrait cut-offs: under 500 px gets a BANNER, 500 to 799 an IAB_BANNER, 800 and up a
+		// Portrait cut-offs: under 500 dp gets a BANNER, 500 to 799 an IAB_BANNER, 800 and up a
 		// leaderboard. A square display matches neither this branch nor the landscape one, so it
 		// gets no top ad.
 		if(width<hight){
@@ -76,7 +76,7 @@ public class N_burmese extends Activity {
 				adView.loadAd(new AdRequest());
 			}
 		}
-		// The lower ad depends on width alone, whatever the orientation. For example, 800 px gives
+		// The lower ad depends on width alone, whatever the orientation. For example, 800 dp gives
 		// an IAB_BANNER.
 		if(width<702){
 			
@@ -90,7 +90,7 @@ public class N_burmese extends Activity {
 			LinearLayout layout30=(LinearLayout)findViewById(R.id.linearLayout30);
 			layout30.addView(adView2);
 			adView2.loadAd(new AdRequest());
-		}else if(width>1096){
+		}else if(width>=1095){
 			
 			adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_ADMOB_PUBLISHER_ID");
 			LinearLayout layout30=(LinearLayout)findViewById(R.id.linearLayout30);

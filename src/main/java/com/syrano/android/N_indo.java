@@ -31,13 +31,13 @@ public class N_indo extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.n_indo);
 		
-		// These are raw pixel sizes, not density-independent units, so every threshold below is in
-		// pixels.
+		// These are density-independent units, like the banner sizes, so every threshold below is
+		// in dp.
 		Display display = getWindowManager().getDefaultDisplay(); 
-		int width = display.getWidth();
-		int hight= display.getHeight();
+		int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);
+		int hight= (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 		// This picks the portrait top banner. The branches are exclusive, so linearLayout20 gets
-		// at most one ad. For example, a screen 480 px wide gets BANNER and one 720 px wide gets
+		// at most one ad. For example, a screen 480 dp wide gets BANNER and one 720 dp wide gets
 		// IAB_BANNER.
 		if  (width<hight){
 			if  (width<500){
@@ -59,8 +59,8 @@ public class N_indo extends Activity {
 					}
 		}	
 		
-		// Landscape uses different cut-offs from portrait: 800 px here still gets IAB_BANNER,
-		// while 800 px in portrait gets IAB_LEADERBOARD. A display with equal width and height
+		// Landscape uses different cut-offs from portrait: 800 dp here still gets IAB_BANNER,
+		// while 800 dp in portrait gets IAB_LEADERBOARD. A display with equal width and height
 		// passes neither test and gets no top ad.
 		if  (width>hight){
 			if  (width<470){
@@ -82,8 +82,8 @@ public class N_indo extends Activity {
 					}
 		}
 		
-		// The second banner depends on width alone, whatever the orientation. For example, 1280 px
-		// gives IAB_LEADERBOARD and 600 px gives BANNER.
+		// The second banner depends on width alone, whatever the orientation. For example, 1280 dp
+		// gives IAB_LEADERBOARD and 600 dp gives BANNER.
 		if (width<702){
 			adView2 = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 			LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
@@ -95,7 +95,7 @@ public class N_indo extends Activity {
 				LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
 				layout.addView(adView2);
 				adView2.loadAd(new AdRequest());
-				}else if(width>1096){
+				}else if(width>=1095){
 					adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_ADMOB_PUBLISHER_ID");
 					LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
 					layout.addView(adView2);

@@ -29,7 +29,7 @@ public class N_malay extends Activity
     private AdView adView;
     /**
      * This is the bottom ad, placed in linearLayout30. It is sized by width alone, whatever the
-     * orientation: a BANNER under 702 px, otherwise an IAB_BANNER or, above 1096, a leaderboard.
+     * orientation: a BANNER under 702 dp, otherwise an IAB_BANNER or, from 1095, a leaderboard.
      */
     private AdView adView2;
 
@@ -44,17 +44,17 @@ public class N_malay extends Activity
 		setContentView(R.layout.n_malay);
 
 
-	    // Width and height are raw pixels of the default display. If they are equal, neither
+	    // Width and height are dp of the default display. If they are equal, neither
 	    // orientation branch below runs, so no top ad is made and adView stays null.
 	    Display display = getWindowManager().getDefaultDisplay();
-		int width = display.getWidth();
-		int hight = display.getHeight(); 
+		int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);
+		int hight = (int) (display.getHeight() / getResources().getDisplayMetrics().density); 
 
 	    
 	//Portrait
 	    if (width < hight)
 	    {
-	       // In portrait the top ad is a BANNER below 500 px, an IAB_BANNER from 500 to 799, and
+	       // In portrait the top ad is a BANNER below 500 dp, an IAB_BANNER from 500 to 799, and
 	       // an IAB_LEADERBOARD from 800 up.
 	       if (width < 500)
 		   {
@@ -98,7 +98,7 @@ public class N_malay extends Activity
 //Landscape
 	    if (width > hight)
 	    {
-	       // The landscape cut points differ from portrait. Below 470 px it shows a BANNER, from
+	       // The landscape cut points differ from portrait. Below 470 dp it shows a BANNER, from
 	       // 470 to 800 inclusive an IAB_BANNER, and above 800 a leaderboard. So a width of
 	       // exactly 800 gets an IAB_BANNER here but a leaderboard in portrait.
 	       if (width < 470)
@@ -166,7 +166,7 @@ public class N_malay extends Activity
 		// Initiate a generic request to load it with an ad
 			    adView2.loadAd(new AdRequest());					 
 			}					
-		    else if (width > 1096)
+		    else if (width >= 1095)
 			{
 
 		// Create the adView			   

@@ -37,13 +37,13 @@ public class N_phili extends Activity {
 	    // Width and height follow the current orientation, so comparing them tells portrait from
 	    // landscape.
 	    Display display = getWindowManager().getDefaultDisplay(); 
-	    int width = display.getWidth();
-	    int hight = display.getHeight();
+	    int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);
+	    int hight = (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 	    LinearLayout layout;
 	    
 	    //Show Ad.
 			if(width < hight){	
-				// These are the portrait tiers for the top banner: a 720 pixel wide screen falls
+				// These are the portrait tiers for the top banner: a 720 dp wide screen falls
 				// in the middle tier and gets the 468x60 banner.
 				if(width < 500){ 
 					adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");	//320x50 BANNER
@@ -96,7 +96,7 @@ public class N_phili extends Activity {
 				layout = (LinearLayout)findViewById(R.id.linearLayout30);
 				layout.addView(adView2);
 				adView2.loadAd(new AdRequest());
-			}else if(width > 1096){
+			}else if(width >= 1095){
 				adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_AD_UNIT_ID");		//728x90 IAB_LEADERBOARD
 				layout = (LinearLayout)findViewById(R.id.linearLayout30);
 				layout.addView(adView2);

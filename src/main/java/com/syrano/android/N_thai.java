@@ -36,8 +36,8 @@ public class N_thai extends Activity {
 	    
 	    // The reported size follows the current orientation, so width below height means portrait.
 	    Display display = getWindowManager().getDefaultDisplay(); 
-	    int width = display.getWidth();
-	    int hight = display.getHeight();
+	    int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);
+	    int hight = (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 	    LinearLayout layout;
 	    
 	    //Show Ad.
@@ -95,7 +95,7 @@ public class N_thai extends Activity {
 				layout = (LinearLayout)findViewById(R.id.linearLayout30);
 				layout.addView(adView2);
 				adView2.loadAd(new AdRequest());
-			}else if(width > 1096){
+			}else if(width >= 1095){
 				adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_AD_UNIT_ID");		//728x90 IAB_LEADERBOARD
 				layout = (LinearLayout)findViewById(R.id.linearLayout30);
 				layout.addView(adView2);

@@ -26,7 +26,7 @@ public class N_viet extends Activity {
 	    */
 	   private AdView adView2 ;
 	   /**
-	    * Sets up the Vietnamese number screen: picks ad sizes from the display width in pixels,
+	    * Sets up the Vietnamese number screen: picks ad sizes from the display width in dp,
 	    * then gives imageButton1 to imageButton10 a clip each and wires the back button.
 	    */
 	   @Override
@@ -37,8 +37,8 @@ public class N_viet extends Activity {
 	      requestWindowFeature(Window.FEATURE_NO_TITLE); 
 	      setContentView(R.layout.n_viet);
 	      Display display = getWindowManager().getDefaultDisplay(); 
-		    int width = display.getWidth();
-		    int hight=display.getHeight(); 
+		    int width = (int) (display.getWidth() / getResources().getDisplayMetrics().density);
+		    int hight=(int) (display.getHeight() / getResources().getDisplayMetrics().density); 
 		   
 				
 				
@@ -104,7 +104,7 @@ public class N_viet extends Activity {
 					    layout.addView(adView2);
 					    adView2.loadAd(new AdRequest());
 				     }
-				    else if(width > 1096){
+				    else if(width >= 1095){
 				    	adView2 = new AdView(this, AdSize.IAB_LEADERBOARD, "YOUR_AD_UNIT_ID");
 					    LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
 					    layout.addView(adView2);

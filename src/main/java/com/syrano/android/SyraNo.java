@@ -56,10 +56,10 @@ public class SyraNo extends Activity {
 	    // Create the adView
 	    // to determine the max and min of screen resolution in width and height, AND assign ADSIZE in this layout
 	     Display display 					= getWindowManager().getDefaultDisplay(); 
-	     // These are pixel sizes of the default display. The ad thresholds below match the other
+	     // These are dp sizes of the default display. The ad thresholds below match the other
 	     // screens.
-	     int width 							= display.getWidth();
-	     int hight 							= display.getHeight();
+	     int width 							= (int) (display.getWidth() / getResources().getDisplayMetrics().density);
+	     int hight 							= (int) (display.getHeight() / getResources().getDisplayMetrics().density);
 	        
 	     // For Portrait mode ads
 	        if(width<hight)
@@ -120,8 +120,8 @@ public class SyraNo extends Activity {
 		      }
 	        
 	        		  
-	    // Based on width only: under 702 gets BANNER, under 1095 gets IAB_BANNER, and above 1096
-	    // gets IAB_LEADERBOARD. Widths 1095 and 1096 get no second ad.
+	    // Based on width only: under 702 gets BANNER, under 1095 gets IAB_BANNER, and from 1095
+	    // gets IAB_LEADERBOARD.
 	    if(width<702) 
 		{
 		adView2 = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID");
@@ -136,7 +136,7 @@ public class SyraNo extends Activity {
 		layout.addView(adView2);
 		adView2.loadAd(new AdRequest());
 		}
-      else if(width>1096) 
+      else if(width>=1095) 
 		{
 		adView2 = new AdView(this, AdSize.IAB_LEADERBOARD,"YOUR_ADMOB_PUBLISHER_ID");
 		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);

@@ -27,6 +27,8 @@ public class ScreensTest {
 	private static final int[] NUMBER_BUTTONS = {R.id.imageButton1, R.id.imageButton2, R.id.imageButton3,
 			R.id.imageButton4, R.id.imageButton5, R.id.imageButton6, R.id.imageButton7, R.id.imageButton8,
 			R.id.imageButton9, R.id.imageButton10};
+	/** A registered clip's length: ShadowMediaPlayer.MediaInfo's default duration. */
+	private static final long CLIP_MS = 1000;
 
 	/** Opens a menu list; asserts that each row opens its screen, in order, and that Back opens the main menu. */
 	private static void assertRowsOpen(Class<? extends Activity> list, Class<?>... screens) {
@@ -83,7 +85,7 @@ public class ScreensTest {
 		}
 	}
 
-	/** J7: each phrase row plays its clip; the last row opens the language list and Back the menu. */
+	/** J7: each phrase row plays its clip, released when it ends; the last row opens the language list and Back the menu. */
 	@Test
 	public void greetingsPlayTheirClips() throws Exception {
 		assertRowsOpen(Listgreet.class, G_indo.class, G_burmese.class, G_khmer.class, G_lao.class, G_malay.class,
@@ -106,19 +108,25 @@ public class ScreensTest {
 			assertEquals(phrases + 1, list(shown).getCount());
 			for (int position = 0; position < phrases; position++) {
 				final int tapped = position;
-				assertPlays(shown, players, (String) screen[position + 1], () -> row(shown, tapped));
+				ShadowMediaPlayer player = assertPlays(shown, players, (String) screen[position + 1],
+						() -> row(shown, tapped));
+				idle(CLIP_MS);
+				assertEquals(ShadowMediaPlayer.State.END, player.getState());
 			}
 			assertEquals(Listgreet.class.getName(), opens(shown, () -> row(shown, phrases)));
 			assertEquals(SyraNo.class.getName(), back(shown));
 		}
 	}
 
-	/** J8: the anthem button plays the anthem; back and Back lead to the menu. */
+	/** J8: the anthem button plays the anthem, released when it ends; back and Back lead to the menu. */
 	@Test
 	public void anthemPlays() throws Exception {
 		List<ShadowMediaPlayer> players = Taps.players();
 		Aseanway anthem = open(Aseanway.class);
-		assertPlays(anthem, players, "aseanway", anthem.findViewById(R.id.imageButton1)::performClick);
+		ShadowMediaPlayer player = assertPlays(anthem, players, "aseanway",
+				anthem.findViewById(R.id.imageButton1)::performClick);
+		idle(CLIP_MS);
+		assertEquals(ShadowMediaPlayer.State.END, player.getState());
 		assertBackOpens(Aseanway.class, SyraNo.class);
 	}
 

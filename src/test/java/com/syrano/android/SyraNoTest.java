@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
@@ -71,31 +73,41 @@ public class SyraNoTest {
 		assertTrue(byBack.isFinishing());
 	}
 
-	/** J10: orientation and width pick each banner's size; 0 stands for an empty slot. */
+	/** J10: on every screen, orientation and width in dp pick each banner's size; 0 stands for an empty slot. */
 	@Test
-	public void bannerSizesFollowTheDisplay() {
+	public void bannerSizesFollowTheDisplay() throws Exception {
 		Object[][] displays = {
-				// qualifiers, top slot width, bottom slot width (dp = px at mdpi)
-				{"w320dp-h470dp", 320, 320},   // portrait under 500
-				{"w500dp-h900dp", 468, 320},   // portrait from 500
-				{"w800dp-h1280dp", 728, 468},  // portrait from 800; bottom from 702
-				{"w469dp-h320dp", 320, 320},   // landscape under 470
-				{"w800dp-h480dp", 468, 468},   // landscape up to 800 inclusive
-				{"w1280dp-h800dp", 728, 728},  // landscape over 800; bottom over 1096
-				{"w700dp-h700dp", 0, 320},     // square: no top banner
-				{"w1095dp-h1800dp", 728, 0},   // 1095 and 1096 get no bottom banner
+				// qualifiers, top slot width, bottom slot width (dp)
+				{"w320dp-h470dp-mdpi", 320, 320},   // portrait under 500
+				{"w500dp-h900dp-mdpi", 468, 320},   // portrait from 500
+				{"w800dp-h1280dp-mdpi", 728, 468},  // portrait from 800; bottom from 702
+				{"w469dp-h320dp-mdpi", 320, 320},   // landscape under 470
+				{"w800dp-h480dp-mdpi", 468, 468},   // landscape up to 800 inclusive
+				{"w1280dp-h800dp-mdpi", 728, 728},  // landscape over 800; bottom from 1095
+				{"w700dp-h700dp-mdpi", 0, 320},     // square: no top banner
+				{"w1095dp-h1800dp-mdpi", 728, 728}, // 1095 wide: the bottom leaderboard fits
+				{"w360dp-h640dp-xhdpi", 320, 320},  // 720x1280 px: only a BANNER fits 360 dp
 		};
+		ActivityInfo[] screens = RuntimeEnvironment.getApplication().getPackageManager()
+				.getPackageInfo("com.syrano.android", PackageManager.GET_ACTIVITIES).activities;
 		for (Object[] display : displays) {
-			RuntimeEnvironment.setQualifiers(display[0] + "-mdpi");
-			SyraNo menu = open(SyraNo.class);
-			assertEquals(display[0] + " top", display[1], slotWidth(menu, R.id.linearLayout20));
-			assertEquals(display[0] + " bottom", display[2], slotWidth(menu, R.id.linearLayout30));
+			RuntimeEnvironment.setQualifiers((String) display[0]);
+			for (ActivityInfo screen : screens) {
+				Activity shown = open(Class.forName(screen.name).asSubclass(Activity.class));
+				if (shown.findViewById(R.id.linearLayout20) == null) {
+					continue; // Aseanway carries no banners
+				}
+				String where = screen.name + " " + display[0];
+				assertEquals(where + " top", display[1], slotWidth(shown, R.id.linearLayout20));
+				assertEquals(where + " bottom", display[2], slotWidth(shown, R.id.linearLayout30));
+			}
 		}
 	}
 
 	private static int slotWidth(Activity screen, int slot) {
 		ViewGroup banner = (ViewGroup) screen.findViewById(slot);
 		assertTrue(banner.getChildCount() <= 1);
-		return banner.getChildCount() == 0 ? 0 : banner.getChildAt(0).getLayoutParams().width;
+		float density = screen.getResources().getDisplayMetrics().density;
+		return banner.getChildCount() == 0 ? 0 : Math.round(banner.getChildAt(0).getLayoutParams().width / density);
 	}
 }
