@@ -42,13 +42,13 @@ public class ScreensTest {
 		assertEquals(SyraNo.class.getName(), back(menu));
 	}
 
-	/** J4: the ASEAN overview opens, and its back button and Back lead to the menu. */
+	/** The ASEAN overview opens, and its back button and Back lead to the menu. */
 	@Test
 	public void aseanOverviewReturnsToMenu() {
 		assertBackOpens(M_asean.class, SyraNo.class);
 	}
 
-	/** J5: each member state row opens its screen, which returns to the list; the list returns to the menu. */
+	/** Each member state row opens its screen, which returns to the list; the list returns to the menu. */
 	@Test
 	public void memberStatesOpenAndReturn() {
 		List<Class<? extends Activity>> screens = List.of(M_brun.class, M_cam.class, M_indo.class, M_lao.class,
@@ -59,7 +59,7 @@ public class ScreensTest {
 		}
 	}
 
-	/** J6: each number button plays its own clip, released 6000 ms later; back returns to the list. */
+	/** Each number button plays its own clip, released 6000 ms later; back returns to the list. */
 	@Test
 	public void numbersPlayTheirClips() throws Exception {
 		assertRowsOpen(Listnumber.class, N_indo.class, N_burmese.class, N_khmer.class, N_lao.class, N_malay.class,
@@ -85,7 +85,7 @@ public class ScreensTest {
 		}
 	}
 
-	/** J7: each phrase row plays its clip, released when it ends; the last row opens the language list and Back the menu. */
+	/** Each phrase row plays its clip, released when it ends; the last row opens the language list and Back the menu. */
 	@Test
 	public void greetingsPlayTheirClips() throws Exception {
 		assertRowsOpen(Listgreet.class, G_indo.class, G_burmese.class, G_khmer.class, G_lao.class, G_malay.class,
@@ -118,7 +118,7 @@ public class ScreensTest {
 		}
 	}
 
-	/** J8: the anthem button plays the anthem, released when it ends; back and Back lead to the menu. */
+	/** The anthem button plays the anthem, released when it ends; back and Back lead to the menu. */
 	@Test
 	public void anthemPlays() throws Exception {
 		List<ShadowMediaPlayer> players = Taps.players();
@@ -130,7 +130,7 @@ public class ScreensTest {
 		assertBackOpens(Aseanway.class, SyraNo.class);
 	}
 
-	/** J9: dishes and traffic flow open and lead back to the menu. */
+	/** Dishes and traffic flow open and lead back to the menu. */
 	@Test
 	public void dishesAndTrafficFlowReturnToMenu() {
 		assertBackOpens(Aseandish.class, SyraNo.class);

@@ -27,7 +27,7 @@ public class SyraNoTest {
 	private static final int[] BUTTONS = {R.id.button0, R.id.button01, R.id.button1, R.id.button2,
 			R.id.button3, R.id.button4, R.id.button21, R.id.button22};
 
-	/** J1: the launcher entry of the manifest opens the menu, its eight buttons and both banners. */
+	/** The launcher entry of the manifest opens the menu, its eight buttons and both banners. */
 	@Test
 	public void launcherOpensMainMenu() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -47,7 +47,7 @@ public class SyraNoTest {
 		}
 	}
 
-	/** J2: each screen button opens its screen. */
+	/** Each screen button opens its screen. */
 	@Test
 	public void menuButtonsOpenTheirScreens() {
 		SyraNo menu = open(SyraNo.class);
@@ -60,7 +60,7 @@ public class SyraNoTest {
 		assertEquals(Aseanflow.class.getName(), tap(menu, R.id.button22));
 	}
 
-	/** J3: the offers button and the Back key close the menu through the offer wall's answer. */
+	/** The offers button and the Back key close the menu through the offer wall's answer. */
 	@Test
 	public void offerWallAnswerClosesMenu() {
 		SyraNo byButton = open(SyraNo.class);
@@ -73,7 +73,7 @@ public class SyraNoTest {
 		assertTrue(byBack.isFinishing());
 	}
 
-	/** J10: on every screen, orientation and width in dp pick each banner's size; 0 stands for an empty slot. */
+	/** On every screen, orientation and width in dp pick each banner's size; 0 stands for an empty slot. */
 	@Test
 	public void bannerSizesFollowTheDisplay() throws Exception {
 		Object[][] displays = {
