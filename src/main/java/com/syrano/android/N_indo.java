@@ -44,8 +44,7 @@ public class N_indo extends Activity {
 				adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 				LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout20);
 				layout.addView(adView);
-				AdRequest request = new AdRequest();
-				adView.loadAd(request);	
+				adView.loadAd(new AdRequest());
 			}else if (width<800){
 				adView = new AdView(this, AdSize.IAB_BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 				LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout20);
@@ -67,8 +66,7 @@ public class N_indo extends Activity {
 				adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 				LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout20);
 				layout.addView(adView);
-				AdRequest request = new AdRequest();
-				adView.loadAd(request);	
+				adView.loadAd(new AdRequest());
 			}else if (width<=800){
 				adView = new AdView(this, AdSize.IAB_BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 				LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout20);
@@ -88,8 +86,7 @@ public class N_indo extends Activity {
 			adView2 = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 			LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
 			layout.addView(adView2);
-			AdRequest request = new AdRequest();
-			adView2.loadAd(request);	
+			adView2.loadAd(new AdRequest());
 			}else if (width<1095){
 				adView2 = new AdView(this, AdSize.IAB_BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 				LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayout30);
