@@ -148,8 +148,8 @@ public class SyraNo extends Activity {
 		Button bn0 = (Button)findViewById(R.id.button0);
  	    bn0.setOnClickListener(new View.OnClickListener() {
  	    	public void onClick(View v) {
- 	    			Intent goBack = new Intent(getApplicationContext(), M_asean.class);
- 	    			startActivity(goBack);
+ 	    			Intent gonext = new Intent(getApplicationContext(), M_asean.class);
+ 	    			startActivity(gonext);
  	    			// The process exits right after the next screen is requested; the buttons
  	    			// below follow the same pattern.
  	    			System.exit(0);
@@ -159,8 +159,8 @@ public class SyraNo extends Activity {
 		Button bn01 = (Button)findViewById(R.id.button01);
  	    bn01.setOnClickListener(new View.OnClickListener() {
  	    	public void onClick(View v) {
- 	    			Intent goBack = new Intent(getApplicationContext(), Aseanway.class);
- 	    			startActivity(goBack);
+ 	    			Intent gonext = new Intent(getApplicationContext(), Aseanway.class);
+ 	    			startActivity(gonext);
  	    			System.exit(0);
  	    				}
  	    		});
@@ -168,8 +168,8 @@ public class SyraNo extends Activity {
  	    Button bn1 = (Button)findViewById(R.id.button1);
  	    bn1.setOnClickListener(new View.OnClickListener() {
  	    	public void onClick(View v) {
- 	    			Intent goBack = new Intent(getApplicationContext(), Liststate.class);
- 	    			startActivity(goBack);
+ 	    			Intent gonext = new Intent(getApplicationContext(), Liststate.class);
+ 	    			startActivity(gonext);
  	    			System.exit(0);
  	    				}
  	    		});
@@ -178,8 +178,8 @@ public class SyraNo extends Activity {
 	 Button bn2 = (Button)findViewById(R.id.button2);
  	    bn2.setOnClickListener(new View.OnClickListener() {
  	    	public void onClick(View v) {
- 	    			Intent goBack = new Intent(getApplicationContext(), Listnumber.class);
- 	    			startActivity(goBack);
+ 	    			Intent gonext = new Intent(getApplicationContext(), Listnumber.class);
+ 	    			startActivity(gonext);
  	    			System.exit(0);
  	    				}
  	    		});
@@ -187,8 +187,8 @@ public class SyraNo extends Activity {
 		Button bn3 = (Button)findViewById(R.id.button3);
  	    bn3.setOnClickListener(new View.OnClickListener() {
  	    	public void onClick(View v) {
- 	    			Intent goBack = new Intent(getApplicationContext(), Listgreet.class);
- 	    			startActivity(goBack);
+ 	    			Intent gonext = new Intent(getApplicationContext(), Listgreet.class);
+ 	    			startActivity(gonext);
  	    			System.exit(0);
  	    				}
  	    		});
@@ -206,8 +206,8 @@ public class SyraNo extends Activity {
  	    Button bn21 = (Button)findViewById(R.id.button21);
  	    bn21.setOnClickListener(new View.OnClickListener() {
  	    	public void onClick(View v) {
- 	    			Intent goBack = new Intent(getApplicationContext(), Aseandish.class);
- 	    			startActivity(goBack);
+ 	    			Intent gonext = new Intent(getApplicationContext(), Aseandish.class);
+ 	    			startActivity(gonext);
  	    			System.exit(0);
  	    				}
  	    		});
@@ -215,8 +215,8 @@ public class SyraNo extends Activity {
  	    Button bn22 = (Button)findViewById(R.id.button22);
  	    bn22.setOnClickListener(new View.OnClickListener() {
  	    	public void onClick(View v) {
- 	    			Intent goBack = new Intent(getApplicationContext(), Aseanflow.class);
- 	    			startActivity(goBack);
+ 	    			Intent gonext = new Intent(getApplicationContext(), Aseanflow.class);
+ 	    			startActivity(gonext);
  	    			System.exit(0);
  	    				}
  	    		});
